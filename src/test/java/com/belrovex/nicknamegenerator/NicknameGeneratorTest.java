@@ -3,6 +3,7 @@ package com.belrovex.nicknamegenerator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -136,6 +137,11 @@ public class NicknameGeneratorTest {
             adapter.bindViewHolder(holder, position);
             String text = ((TextView) holder.itemView.findViewById(R.id.tv_text)).getText().toString();
             assertEquals(" " + styled("the quick brown fox jumps over the lazy dog", position), text);
+            // A letter that Unicode keeps outside its alphabet would otherwise show as a reserved
+            // code point.
+            for (int point : text.codePoints().toArray()) {
+                assertTrue(text, Character.isDefined(point));
+            }
             rows.add(text);
         }
         assertEquals(74, rows.size());
