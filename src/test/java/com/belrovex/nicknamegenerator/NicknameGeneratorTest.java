@@ -88,6 +88,8 @@ public class NicknameGeneratorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // Back from the main screen must not return to the splash.
+        assertTrue(splash.isFinishing());
     }
 
     @Test
@@ -103,9 +105,9 @@ public class NicknameGeneratorTest {
         type(screen, R.id.et_suffix, ">");
         assertEquals("<~ " + nick + "~>", rowText(screen, 3));
 
-        // A digit clears what the row held before it, the leading space included.
+        // A digit is copied through unstyled and keeps what the row held before it.
         type(screen, R.id.et_name, "ab1cd");
-        assertEquals("<~" + styled("cd", 0) + "~>", rowText(screen, 0));
+        assertEquals("<~ " + styled("ab", 0) + "1" + styled("cd", 0) + "~>", rowText(screen, 0));
     }
 
     @Test

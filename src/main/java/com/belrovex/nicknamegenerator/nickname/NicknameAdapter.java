@@ -241,11 +241,9 @@ public class NicknameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     viewHolder.textView.append(FontTable.lowerZ[position]);
                     break;
                 // Any character that is not an ASCII letter or a space (digits, punctuation,
-                // accented letters) clears the whole view, including the leading space set by the
-                // caller. Looping then continues, so only the pieces after the last such character
-                // remain. For pattern "ab1cd", the row ends up holding just the styled "cd".
+                // accented letters) is copied through unstyled, like a space.
                 default:
-                    viewHolder.textView.setText("");
+                    viewHolder.textView.append(String.valueOf(this.pattern.charAt(i)));
                     break;
             }
         }
@@ -276,7 +274,7 @@ public class NicknameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // with no case leave the text as it was, but still get a new copy listener.
         switch (position) {
             // Resets text left over from an earlier bind and puts a single space ahead of the
-            // styled letters, unless fillRow clears it.
+            // styled letters.
             case 0:
                 nicknameViewHolder.textView.setText(" ");
                 // The index selects the style column in FontTable, so row N always shows style N.

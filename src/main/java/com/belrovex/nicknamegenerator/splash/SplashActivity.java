@@ -18,6 +18,7 @@ import com.belrovex.nicknamegenerator.fonts.FontTable;
 public class SplashActivity extends AppCompatActivity {
     TextView titleView;
     CharSequence appName;
+    Handler handler;
 
     // Appends the glyph of the given style for each letter of the app name;
     // any other character except a space clears the view.
@@ -213,7 +214,8 @@ public class SplashActivity extends AppCompatActivity {
 
         // The no-argument Handler uses the Looper of the thread running onCreate, so the Runnable
         // runs on the main thread after 3000 ms.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -221,9 +223,17 @@ public class SplashActivity extends AppCompatActivity {
                 // Start the main activity
                 Intent i = new Intent(SplashActivity.this, MainActivity.class);
                 startActivity(i);
+                finish();
             }
 
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash closed before the delay ends must not open the main screen later.
+        handler.removeCallbacksAndMessages(null);
     }
 
 }
