@@ -49,8 +49,8 @@ public class NicknameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          */
         public NicknameViewHolder(@NonNull View view) {
             super(view);
-            this.textView = (TextView) view.findViewById(R.id.tv_text);
-            this.copyView = (TextView) view.findViewById(R.id.tv_copy);
+            this.textView = view.findViewById(R.id.tv_text);
+            this.copyView = view.findViewById(R.id.tv_copy);
         }
     }
 
@@ -745,10 +745,9 @@ public class NicknameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The text is read when the button is tapped, not when the row is bound, so the
                 // copied text is exactly what is shown: prefix, separators and suffix included.
                 String text = nicknameViewHolder.textView.getText().toString();
-                ((ClipboardManager) NicknameAdapter.this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", text));
-                // -1 is Snackbar.LENGTH_SHORT. The Snackbar is anchored to the copy button so it
-                // can find a parent to show in.
-                Snackbar.make(nicknameViewHolder.copyView, "Text Copied", -1).show();
+                ((ClipboardManager) NicknameAdapter.this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
+                // The Snackbar is anchored to the copy button so it can find a parent to show in.
+                Snackbar.make(nicknameViewHolder.copyView, "Text Copied", Snackbar.LENGTH_SHORT).show();
             }
         });
     }
