@@ -75,8 +75,8 @@ public class NicknameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * position, or the lookup throws ArrayIndexOutOfBoundsException.
      */
     public void fillRow(int position, NicknameViewHolder viewHolder) {
-        // Same as i < length(). An empty pattern leaves the text untouched.
-        for (int i = 0; i <= this.pattern.length() - 1; i++) {
+        // An empty pattern leaves the text untouched.
+        for (int i = 0; i < this.pattern.length(); i++) {
             // upper and lower case letters share the same styled table
             switch (this.pattern.charAt(i)) {
                 // Spaces are copied through unstyled, so word gaps in the pattern survive in every

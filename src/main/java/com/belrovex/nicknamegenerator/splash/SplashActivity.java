@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
     // any other character except a space clears the view.
     public void renderArt(int position, TextView view) {
         // An empty app name appends nothing, leaving the view with its layout text.
-        for (int i = 0; i <= appName.length() - 1; i++) {
+        for (int i = 0; i < appName.length(); i++) {
             switch (appName.charAt(i)) {
                 case 'A':
                     // Upper and lower case share one glyph array, so the rendered name does not
