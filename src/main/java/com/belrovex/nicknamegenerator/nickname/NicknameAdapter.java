@@ -768,7 +768,7 @@ public class NicknameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * does not change the layout.
      */
     @Override
-    public int getItemViewType(int i) {
-        return i;
+    public int getItemViewType(int position) {
+        return position;
     }
 }
